@@ -1,0 +1,20 @@
+/*
+ * Spring Data repository for User entities keyed by Integer, adding a username lookup to the CRUD
+ * methods.
+ */
+package me.lorsatec.familyportal.repositories;
+
+import me.lorsatec.familyportal.models.User;
+
+import org.springframework.data.jpa.repository.Query;
+import org.springframework.data.repository.CrudRepository;
+import org.springframework.data.repository.query.Param;
+
+public interface UserRepository extends CrudRepository<User, Integer> {
+
+    /**
+     * No wildcards are added, so only % or _ in the argument widen the match.
+     */
+    @Query("SELECT u FROM User u WHERE u.userName like :userName")
+    public User getUserByUsername(@Param("userName") String userName);
+}
