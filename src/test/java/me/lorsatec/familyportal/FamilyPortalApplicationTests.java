@@ -63,13 +63,12 @@ class FamilyPortalApplicationTests {
     }
 
     @Test
-    void userNameLookupTakesWildcardsFromTheArgument() {
+    void userNameLookupMatchesExactly() {
         User anna = user("anna");
-        User bob = user("bob");
+        user("bob");
         assertSame(anna, users.getUserByUsername("anna"));
-        assertNull(users.getUserByUsername("ann"));
-        assertSame(anna, users.getUserByUsername("an%"));
-        assertSame(bob, users.getUserByUsername("b_b"));
+        assertNull(users.getUserByUsername("an%"));
+        assertNull(users.getUserByUsername("b_b"));
     }
 
     @Test

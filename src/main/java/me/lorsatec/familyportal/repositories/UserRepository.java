@@ -13,8 +13,8 @@ import org.springframework.data.repository.query.Param;
 public interface UserRepository extends CrudRepository<User, Integer> {
 
     /**
-     * No wildcards are added, so only % or _ in the argument widen the match.
+     * Matches the user name exactly; % and _ in the argument are plain characters.
      */
-    @Query("SELECT u FROM User u WHERE u.userName like :userName")
+    @Query("SELECT u FROM User u WHERE u.userName = :userName")
     public User getUserByUsername(@Param("userName") String userName);
 }
